@@ -1,0 +1,7 @@
+package com.lansatix.online;
+
+import org.bukkit.event.Listener;
+
+public class OptimineListener implements Listener{
+
+}
