@@ -64,7 +64,7 @@ public class Optimine extends JavaPlugin{
             // starts null.
             customConfig.save(configFile);
         } catch (IOException e) {
-            System.out.println("Failed to save customConfig.yml");
+            System.out.println("Failed to save customConfig.yml: " + e);
         }
 	}
 
